@@ -1,0 +1,20 @@
+package T2;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public class q_2 implements View.OnClickListener {
+
+    private final TextView address;
+
+    public q_2(Context context, TextView address, int coin) {
+        this.address = address;
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.getContext().getSystemService(ClipboardManager.class).setText(address.getText());
+    }
+}
