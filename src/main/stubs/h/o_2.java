@@ -1,6 +1,7 @@
 // Stand-in for the support library's activity.
 package h;
 
+import android.app.ActionBar;
 import android.app.Activity;
 
 import s1.a_2;
@@ -8,6 +9,7 @@ import s1.a_2;
 public class o_2 extends Activity {
 
     public a_2 u() {
-        return getActionBar() == null ? null : getActionBar()::setDisplayHomeAsUpEnabled;
+        ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : actionBar::setDisplayHomeAsUpEnabled;
     }
 }
