@@ -8,7 +8,6 @@ import T2.q_2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -75,8 +74,7 @@ public class ActivityDonateCrypto extends o_2 {
     // toolbar
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.top_menu_finish, menu);
+        getMenuInflater().inflate(R.menu.top_menu_finish, menu);
         return true;
     }
 
