@@ -8,6 +8,6 @@ public class K1_2 {
     }
 
     public static void d(Context context) {
-        context.setTheme(android.R.style.Theme_Material);
+        context.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
     }
 }

@@ -12,13 +12,14 @@ import android.view.MenuItem;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import c3.k_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h.o_2;
+import c3.k_2;
 
 import s1.a_2;
 
-public class ActivityDonateCrypto extends o_2 {
+public class ActivityDonateCrypto extends AppCompatActivity {
 
     public K1_2 crypto;
 
@@ -47,11 +48,11 @@ public class ActivityDonateCrypto extends o_2 {
 
         crypto = new K1_2(this, (byte) 0);
 
-        a_2 supportActionBar = u();
+        ActionBar supportActionBar = getSupportActionBar();
 
-        // The action bar can be absent, so d0 is only called when u() returns one.
+        // The action bar can be absent, so setDisplayHomeAsUpEnabled is only called when there is one.
         if (supportActionBar != null) {
-            supportActionBar.d0(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         setTitle(R.string.crypto_donate);
 

@@ -17,7 +17,6 @@ public class ActivityDonateCryptoTest {
     public void litecoinTapCopiesItsAddress() {
         ActivityDonateCrypto activity = Robolectric.setupActivity(ActivityDonateCrypto.class);
         activity.findViewById(R.id.donate_to_litecoin).performClick();
-        TextView address = activity.findViewById(R.id.LitecoinAddress);
-        assertEquals(address.getText(), activity.getSystemService(ClipboardManager.class).getText());
+        assertEquals(((TextView) activity.findViewById(R.id.LitecoinAddress)).getText(), activity.getSystemService(ClipboardManager.class).getText());
     }
 }
