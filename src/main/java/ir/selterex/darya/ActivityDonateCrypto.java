@@ -2,8 +2,8 @@ package ir.selterex.darya;
 
 import D1.K1_2;
 
-import T2.g_2;
-import T2.q_2;
+import T2.CopyAddress;
+import T2.CopyLitecoin;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -65,11 +65,11 @@ public class ActivityDonateCrypto extends AppCompatActivity {
         ImageButton donateToSolana = findViewById(R.id.donate_to_solana);
         TextView solanaAddress = findViewById(R.id.SolanaAddress);
 
-        // The trailing 0, 1 and 2 are the only difference between the q_2 listeners.
-        donateToBitcoin.setOnClickListener(new q_2(this, bitcoinAddress, 0));
-        donateToLitecoin.setOnClickListener(new g_2(5, this));
-        donateToCardanoAda.setOnClickListener(new q_2(this, cardanoAdaAddress, 1));
-        donateToSolana.setOnClickListener(new q_2(this, solanaAddress, 2));
+        // The trailing 0, 1 and 2 are the only difference between the CopyAddress listeners.
+        donateToBitcoin.setOnClickListener(new CopyAddress(this, bitcoinAddress, 0));
+        donateToLitecoin.setOnClickListener(new CopyLitecoin(5, this));
+        donateToCardanoAda.setOnClickListener(new CopyAddress(this, cardanoAdaAddress, 1));
+        donateToSolana.setOnClickListener(new CopyAddress(this, solanaAddress, 2));
     }
 
     // toolbar

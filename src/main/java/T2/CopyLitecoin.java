@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import ir.selterex.darya.R;
 
-public class g_2 extends q_2 {
+public class CopyLitecoin extends CopyAddress {
 
-    public g_2(int coin, Activity activity) {
+    public CopyLitecoin(int coin, Activity activity) {
         super(activity, activity.findViewById(R.id.LitecoinAddress), coin);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-public class q_2 implements View.OnClickListener {
+public class CopyAddress implements View.OnClickListener {
 
     private final TextView address;
 
-    public q_2(Context context, TextView address, int coin) {
+    public CopyAddress(Context context, TextView address, int coin) {
         this.address = address;
     }
 
