@@ -17,6 +17,6 @@ public class ActivityDonateCryptoTest {
     public void litecoinTapCopiesItsAddress() {
         ActivityDonateCrypto activity = Robolectric.setupActivity(ActivityDonateCrypto.class);
         activity.findViewById(R.id.donate_to_litecoin).performClick();
-        assertEquals(((TextView) activity.findViewById(R.id.LitecoinAddress)).getText(), activity.getSystemService(ClipboardManager.class).getText());
+        assertEquals(activity.<TextView>findViewById(R.id.LitecoinAddress).getText(), activity.getSystemService(ClipboardManager.class).getText());
     }
 }
